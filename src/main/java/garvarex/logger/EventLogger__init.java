@@ -126,7 +126,8 @@ public class EventLogger__init {
 	if (!((Symbol) nsSymbol).equals(coreNsSymbol)) {
 	    // nsSymbol and coreNsSymbol are set to different symbols in initConstants, so this branch
 	    // is always taken.
-	    LockingTransaction.runInTransaction((Callable) new EventLogger$fn__6143());
+	    try { LockingTransaction.runInTransaction((Callable) new EventLogger$fn__6143()); }
+	    catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 
 	/* Create the slf4j-level-map var */
