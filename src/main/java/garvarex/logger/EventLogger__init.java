@@ -13,9 +13,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.lang.management.ManagementFactory;
-import java.lang.management.RuntimeMXBean;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import org.apache.logging.log4j.Level;
 import org.slf4j.spi.LocationAwareLogger;
@@ -120,18 +118,17 @@ public class EventLogger__init {
 	((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 	
 	/* Run the generated namespace-loading function */
-	((IFn) new EventLogger$loading__5340__auto____25()).invoke();
+	new EventLogger$loading__5340__auto____25().invoke();
 
 	/* Unless the namespace is clojure.core, register it inside a transaction */
-	if (!((Symbol) nsSymbol).equals(coreNsSymbol)) {
+	if (!nsSymbol.equals(coreNsSymbol)) {
 	    // nsSymbol and coreNsSymbol are set to different symbols in initConstants, so this branch
 	    // is always taken.
-	    try { LockingTransaction.runInTransaction((Callable) new EventLogger$fn__6143()); }
+	    try { LockingTransaction.runInTransaction(new EventLogger$fn__6143()); }
 	    catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 
 	/* Create the slf4j-level-map var */
-	Var slf4jLevelMapVar = EventLogger__init.slf4jLevelMapVar;
 	// Metadata is set before the root is bound, so the var carries its source position as soon as
 	// it has a value.
 	slf4jLevelMapVar.setMeta((IPersistentMap) slf4jLevelMapMeta);
@@ -145,7 +142,6 @@ public class EventLogger__init {
 		}));
 
 	/* Create the log4j2-level-map var */
-	Var log4j2LevelMapVar = EventLogger__init.log4j2LevelMapVar;
 	log4j2LevelMapVar.setMeta((IPersistentMap) log4j2LevelMapMeta);
 	/* Create the map to turn between the log4j2 levels and keywords */
 	log4j2LevelMapVar.bindRoot(RT.map(new Object[] {
@@ -159,62 +155,52 @@ public class EventLogger__init {
 		}));
 
 	/* Create the hostname var */
-	Var hostnameVar = EventLogger__init.hostnameVar;
 	hostnameVar.setMeta((IPersistentMap) hostnameMeta);
 	/* Compute the hostname once at load time */
-	hostnameVar.bindRoot(((IFn) new EventLogger$fn__6145()).invoke());
+	hostnameVar.bindRoot(new EventLogger$fn__6145().invoke());
 
 	/* Create the init-class var, holding the class name of the bottom-most frame
 	   of the current thread's stack */
-	Var initClassVar = EventLogger__init.initClassVar;
 	initClassVar.setMeta((IPersistentMap) initClassMeta);
 	// The last element of the stack trace is the bottom-most frame of whichever thread first
 	// initialises this class, so init-class depends on that thread and is fixed once computed.
-	Object loadClass = ((IFn) lastVar.getRawRoot()).invoke(((Thread) Thread.currentThread()).getStackTrace());
-	// loadClass is typed Object, so getClassName is called reflectively; for a thread started from
+	Object bottomFrame = ((IFn) lastVar.getRawRoot()).invoke(Thread.currentThread().getStackTrace());
+	// bottomFrame is typed Object, so getClassName is called reflectively; for a thread started from
 	// a class named Main this yields "Main".
-	initClassVar.bindRoot(Reflector.invokeNoArgInstanceMember(loadClass,"getClassName",false));
+	initClassVar.bindRoot(Reflector.invokeNoArgInstanceMember(bottomFrame,"getClassName",false));
 	
 	/* Create the pid var */
-	Var pidVar = (Var)EventLogger__init.pidVar;
 	pidVar.setMeta((IPersistentMap) pidMeta);
 	/* The runtime name has the form pid@host */
-	pidVar.bindRoot(((IFn) firstVar.getRawRoot()).invoke(((String) ((RuntimeMXBean) ManagementFactory.getRuntimeMXBean()).getName()).split("@")));
+	pidVar.bindRoot(((IFn) firstVar.getRawRoot()).invoke(ManagementFactory.getRuntimeMXBean().getName().split("@")));
 	/* Create the default-app-id var */
-	Var defaultAppIdVar = (Var)EventLogger__init.defaultAppIdVar;
 	defaultAppIdVar.setMeta((IPersistentMap) defaultAppIdMeta);
 	/* Create the string out of the hostname, the initial class name and the process id */
 	defaultAppIdVar.bindRoot(((IFn) strVar.getRawRoot()).invoke(hostnameVar.getRawRoot(), "-", initClassVar.getRawRoot(), "-", pidVar.getRawRoot()));
 
 	/* Create the log->garvarex-event function */
-	Var logToGarvarexEventVar = (Var)EventLogger__init.logToGarvarexEventVar;
 	logToGarvarexEventVar.setMeta((IPersistentMap) logToGarvarexEventMeta);
 	/* This receives a configuration map with the source and application ids, and a map
 	   that represents the actual log entry */
 	logToGarvarexEventVar.bindRoot(new EventLogger$log__GT_garvarex_event());
 
 	/* Create the -init function */
-	Var initVar = EventLogger__init.initVar;
 	initVar.setMeta((IPersistentMap) initMeta);
 	initVar.bindRoot(new EventLogger$_init());
 
 	/* Create the send-log function */
-	Var sendLogVar = EventLogger__init.sendLogVar;
 	sendLogVar.setMeta((IPersistentMap) sendLogMeta);
 	sendLogVar.bindRoot(new EventLogger$send_log());
 
 	/* Create the -logToConsole function */
-	Var logToConsoleVar = EventLogger__init.logToConsoleVar;
 	logToConsoleVar.setMeta((IPersistentMap) logToConsoleMeta);
 	logToConsoleVar.bindRoot(new EventLogger$_logToConsole());
 
 	/* Create the -log4j2Event function */
-	Var log4j2EventVar = EventLogger__init.log4j2EventVar;
 	log4j2EventVar.setMeta((IPersistentMap) log4j2EventMeta);
 	log4j2EventVar.bindRoot(new EventLogger$_log4j2Event());
 
 	/* Create the -slf4jEvent function */
-	Var slf4jEventVar = EventLogger__init.slf4jEventVar;
 	slf4jEventVar.setMeta((IPersistentMap) slf4jEventMeta);
 	slf4jEventVar.bindRoot(new EventLogger$_slf4jEvent());
     }
