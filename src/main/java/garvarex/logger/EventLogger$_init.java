@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /** (-init [conf]): no superclass arguments, and an atom of conf as the object's state. */
 public final class EventLogger$_init extends AFunction {
-    public static final Var atomVar = (Var) RT.var("clojure.core", "atom");
+    public static final Var atomVar = RT.var("clojure.core", "atom");
 
     public static Object invokeStatic(Object conf) {
 	return Tuple.create(PersistentVector.EMPTY, ((IFn) atomVar.getRawRoot()).invoke(conf));

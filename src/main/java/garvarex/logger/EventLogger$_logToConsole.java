@@ -9,9 +9,9 @@ import clojure.lang.Var;
 
 /** (-logToConsole [this b]): (swap! (.state this) assoc :logToConsole b) */
 public final class EventLogger$_logToConsole extends AFunction {
-    public static final Var swapVar = (Var) RT.var("clojure.core", "swap!");
-    public static final Var assocVar = (Var) RT.var("clojure.core", "assoc");
-    public static final Keyword logToConsoleKey = (Keyword) RT.keyword(null, "logToConsole");
+    public static final Var swapVar = RT.var("clojure.core", "swap!");
+    public static final Var assocVar = RT.var("clojure.core", "assoc");
+    public static final Keyword logToConsoleKey = RT.keyword(null, "logToConsole");
 
     public static Object invokeStatic(Object self, Object b) {
 	return ((IFn) swapVar.getRawRoot()).invoke(Reflector.invokeNoArgInstanceMember(self, "state", false), assocVar.getRawRoot(), logToConsoleKey, b);

@@ -9,11 +9,11 @@ import clojure.lang.Var;
 
 /** (-slf4jEvent [this log-level msg t]): sends one log entry with the state's current conf. */
 public final class EventLogger$_slf4jEvent extends AFunction {
-    public static final Var derefVar = (Var) RT.var("clojure.core", "deref");
-    public static final Keyword timestampKey = (Keyword) RT.keyword(null, "timestamp");
-    public static final Keyword eventNameKey = (Keyword) RT.keyword(null, "eventName");
-    public static final Keyword messageKey = (Keyword) RT.keyword(null, "message");
-    public static final Keyword throwableKey = (Keyword) RT.keyword(null, "throwable");
+    public static final Var derefVar = RT.var("clojure.core", "deref");
+    public static final Keyword timestampKey = RT.keyword(null, "timestamp");
+    public static final Keyword eventNameKey = RT.keyword(null, "eventName");
+    public static final Keyword messageKey = RT.keyword(null, "message");
+    public static final Keyword throwableKey = RT.keyword(null, "throwable");
 
     public static Object invokeStatic(Object self, Object logLevel, Object msg, Object t) {
 	Object conf = ((IFn) derefVar.getRawRoot()).invoke(Reflector.invokeNoArgInstanceMember(self, "state", false));

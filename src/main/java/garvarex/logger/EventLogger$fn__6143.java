@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** Adds the namespace symbol to *loaded-libs*; load() runs it inside a transaction. */
 public final class EventLogger$fn__6143 extends AFunction {
-    public static final Var commuteVar = (Var) RT.var("clojure.core", "commute");
-    public static final Var loadedLibsVar = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var conjVar = (Var) RT.var("clojure.core", "conj");
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
 
     public static Object invokeStatic() {
 	return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), EventLogger__init.nsSymbol);

@@ -1,6 +1,5 @@
 package garvarex.logger;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
@@ -13,10 +12,10 @@ import clojure.lang.Var;
  * this class's loader.
  */
 public final class EventLogger$loading__5340__auto____25 extends AFunction {
-    public static final Var referVar = (Var) RT.var("clojure.core", "refer");
-    public static final AFn coreNsSymbol = (AFn) Symbol.intern(null, "clojure.core");
-    public static final Var requireVar = (Var) RT.var("clojure.core", "require");
-    public static final AFn jsonNsSymbol = (AFn) Symbol.intern(null, "clojure.data.json");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Symbol coreNsSymbol = Symbol.intern(null, "clojure.core");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final Symbol jsonNsSymbol = Symbol.intern(null, "clojure.data.json");
 
     public static Object invokeStatic() {
 	Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] {

@@ -8,12 +8,12 @@ import clojure.lang.Var;
 
 /** (log->garvarex-event [conf log]): the event for the event service; the log entry's other keys go under :data. */
 public final class EventLogger$log__GT_garvarex_event extends AFunction {
-    public static final Var dissocVar = (Var) RT.var("clojure.core", "dissoc");
-    public static final Keyword sourceIdKey = (Keyword) RT.keyword(null, "sourceId");
-    public static final Keyword appIdKey = (Keyword) RT.keyword(null, "appId");
-    public static final Keyword timestampKey = (Keyword) RT.keyword(null, "timestamp");
-    public static final Keyword eventNameKey = (Keyword) RT.keyword(null, "eventName");
-    public static final Keyword dataKey = (Keyword) RT.keyword(null, "data");
+    public static final Var dissocVar = RT.var("clojure.core", "dissoc");
+    public static final Keyword sourceIdKey = RT.keyword(null, "sourceId");
+    public static final Keyword appIdKey = RT.keyword(null, "appId");
+    public static final Keyword timestampKey = RT.keyword(null, "timestamp");
+    public static final Keyword eventNameKey = RT.keyword(null, "eventName");
+    public static final Keyword dataKey = RT.keyword(null, "data");
 
     public static Object invokeStatic(Object conf, Object log) {
 	Object appId = RT.get(conf, appIdKey);

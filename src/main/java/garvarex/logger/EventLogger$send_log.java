@@ -17,10 +17,10 @@ import java.nio.charset.StandardCharsets;
  * to :url when there is one; returns the response code, or nil when nothing was POSTed.
  */
 public final class EventLogger$send_log extends AFunction {
-    public static final Var writeStrVar = (Var) RT.var("clojure.data.json", "write-str");
-    public static final Var printlnVar = (Var) RT.var("clojure.core", "println");
-    public static final Keyword logToConsoleKey = (Keyword) RT.keyword(null, "logToConsole");
-    public static final Keyword urlKey = (Keyword) RT.keyword(null, "url");
+    public static final Var writeStrVar = RT.var("clojure.data.json", "write-str");
+    public static final Var printlnVar = RT.var("clojure.core", "println");
+    public static final Keyword logToConsoleKey = RT.keyword(null, "logToConsole");
+    public static final Keyword urlKey = RT.keyword(null, "url");
 
     public static Object invokeStatic(Object conf, Object log) {
 	String event = (String) ((IFn) writeStrVar.getRawRoot()).invoke(((IFn) EventLogger__init.logToGarvarexEventVar.getRawRoot()).invoke(conf, log));
