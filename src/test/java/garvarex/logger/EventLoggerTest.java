@@ -25,6 +25,7 @@ import org.apache.logging.log4j.Level;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.slf4j.spi.LocationAwareLogger;
 
 public class EventLoggerTest {
     private HttpServer server;
@@ -61,7 +62,7 @@ public class EventLoggerTest {
 	RT.classForName("garvarex.logger.EventLogger__init");
 	assertTrue(((Collection) ((IDeref) RT.var("clojure.core", "*loaded-libs*").deref()).deref()).contains(ns));
 	RT.var("clojure.core", "require").invoke(ns);
-	assertEquals(Keyword.intern("info"), RT.var("garvarex.logger.EventLogger", "slf4j-level-map").invoke(20));
+	assertEquals(Keyword.intern("info"), RT.var("garvarex.logger.EventLogger", "slf4j-level-map").invoke(LocationAwareLogger.INFO_INT));
 	assertEquals(Keyword.intern("fatal"), RT.var("garvarex.logger.EventLogger", "log4j2-level-map").invoke(Level.FATAL));
     }
 
@@ -80,7 +81,7 @@ public class EventLoggerTest {
 
     @Test
     public void slf4jEventSendsTheLevelOfAnInt() {
-	new EventLogger(RT.map(Keyword.intern("sourceId"), "shop", Keyword.intern("url"), url)).slf4jEvent(20, "started", null);
+	new EventLogger(RT.map(Keyword.intern("sourceId"), "shop", Keyword.intern("url"), url)).slf4jEvent(LocationAwareLogger.INFO_INT, "started", null);
 	Map event = event(bodies.get(0));
 	assertEquals("info", event.get("eventName"));
 	Map data = (Map) event.get("data");
@@ -96,9 +97,9 @@ public class EventLoggerTest {
 	Var.pushThreadBindings(RT.map(RT.OUT, out));
 	try {
 	    logger.logToConsole(true);
-	    logger.slf4jEvent(40, "first", null);
+	    logger.slf4jEvent(LocationAwareLogger.ERROR_INT, "first", null);
 	    logger.logToConsole(false);
-	    logger.slf4jEvent(40, "second", null);
+	    logger.slf4jEvent(LocationAwareLogger.ERROR_INT, "second", null);
 	}
 	finally { Var.popThreadBindings(); }
 	String[] lines = out.toString().split("\n");
@@ -108,7 +109,7 @@ public class EventLoggerTest {
 
     @Test
     public void confWithoutAppIdSendsDefaultAppId() throws Exception {
-	new EventLogger(RT.map(Keyword.intern("sourceId"), "shop", Keyword.intern("url"), url)).slf4jEvent(30, "low disk", null);
+	new EventLogger(RT.map(Keyword.intern("sourceId"), "shop", Keyword.intern("url"), url)).slf4jEvent(LocationAwareLogger.WARN_INT, "low disk", null);
 	String appId = (String) event(bodies.get(0)).get("appId");
 	assertEquals(RT.var("garvarex.logger.EventLogger", "default-app-id").deref(), appId);
 	assertTrue(appId.startsWith(InetAddress.getLocalHost().getHostName() + "-"));
