@@ -13,7 +13,6 @@ import clojure.lang.Var;
  */
 public final class EventLogger$loading__5340__auto____25 extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
-    public static final Symbol coreNsSymbol = Symbol.intern(null, "clojure.core");
     public static final Var requireVar = RT.var("clojure.core", "require");
     public static final Symbol jsonNsSymbol = Symbol.intern(null, "clojure.data.json");
 
@@ -22,7 +21,7 @@ public final class EventLogger$loading__5340__auto____25 extends AFunction {
 		    Compiler.LOADER, EventLogger$loading__5340__auto____25.class.getClassLoader()
 		}));
 	try {
-	    ((IFn) referVar.getRawRoot()).invoke(coreNsSymbol);
+	    ((IFn) referVar.getRawRoot()).invoke(EventLogger__init.coreNsSymbol);
 	    return ((IFn) requireVar.getRawRoot()).invoke(jsonNsSymbol);
 	}
 	finally { Var.popThreadBindings(); }
